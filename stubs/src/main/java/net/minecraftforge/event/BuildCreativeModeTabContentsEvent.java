@@ -1,0 +1,14 @@
+// Stand-in for Forge: fired on the mod bus for each tab, taking the items added to it.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}
