@@ -35,9 +35,6 @@ public class FoodClearEffectAItem extends Item {
 		// The inherited result is taken before the procedure runs and is returned unchanged, so
 		// the procedure only acts on the entity and never replaces the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoodClearEffectADangWanJiaWanChengShiYongWuPinShiProcedure
 				.execute(entity);
 		return retval;

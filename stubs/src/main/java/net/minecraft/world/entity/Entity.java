@@ -8,22 +8,9 @@ public class Entity {
 	public Entity vehicle;
 	public boolean shiftKeyDown, sprinting, invisible;
 	public int airSupply = 300;
-	public double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_8127_() {
